@@ -3,6 +3,7 @@ package com.velbevex.app.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -254,6 +255,6 @@ public class xzppRequestManagerTest {
 
         reply.await();
         assertEquals(-1, reply.code);
-        assertEquals(null, reply.body);
+        assertNull(reply.body);
     }
 }
