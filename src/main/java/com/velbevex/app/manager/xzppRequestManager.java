@@ -681,9 +681,7 @@ public class xzppRequestManager {
         // (province_id int, province String, city_id int, and so on), so types and names must stay
         // aligned one for one; a single shift would pair every later name with the wrong type.
         editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1579);
-        // The single String parameter of delAddress is named name, and the signature records it
-        // under that name.
-        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1587);
+        delAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1587);
         setDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1595);
         getDefaultAddressStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1603);
         alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1614);
@@ -3099,7 +3097,7 @@ public class xzppRequestManager {
      * @param httpCallback 回调
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback httpCallback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
         // Every method follows the same pattern. Its own static part comes first, then two nulls,
         // then its parameters in declaration order. Methods with one or two parameters pass them
         // singly; those with three or more wrap them in an Object array. Each static part field

@@ -202,6 +202,16 @@ public class xzppRequestManagerTest {
     }
 
     @Test
+    public void delAddressSendsTheAddressIdUnderTheIdKey() throws Exception {
+        Reply reply = new Reply();
+        xzppRequestManager.delAddress("42", reply);
+
+        JSONObject fields = reply.await().fields();
+        assertEquals("42", fields.getString("id"));
+        assertFalse(fields.has("name"));
+    }
+
+    @Test
     public void agentModuleGoesToTheAgentServerAndTheDefaultDoesNot() throws Exception {
         Reply agent = new Reply();
         xzppRequestManager.getAgentInviteRanking(2, agent);
