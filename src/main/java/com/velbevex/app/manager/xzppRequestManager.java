@@ -3104,7 +3104,7 @@ public class xzppRequestManager {
         // belongs to exactly one method, so a copied method must switch to its own field.
         // Reordering parameters without reordering these values puts them out of step with the
         // @Query annotations.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressStaticPart, (Object) null, (Object) null, (Object) id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressStaticPart, null, null, id, httpCallback));
     }
     /**
      * 设置默认地址
@@ -3114,7 +3114,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressStaticPart, (Object) null, (Object) null, (Object) id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressStaticPart, null, null, id, httpCallback));
     }
 
     /**
@@ -3125,7 +3125,7 @@ public class xzppRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
         // There are no query values, so the callback alone follows the two nulls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressStaticPart, null, null, httpCallback));
     }
     /**
      * 阿里巴巴商品详情
@@ -3139,7 +3139,7 @@ public class xzppRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback httpCallback) {
         // Every int parameter in this class goes through Conversions.intObject before joining the argument
         // list. String, File and callback values go in unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsStaticPart, (Object) null, (Object) null, (Object[]) new
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new
                 Object[] { goodsId, Conversions.intObject(source), httpCallback }));
     }
     /**
@@ -3158,7 +3158,7 @@ public class xzppRequestManager {
         // Eight values, in the same order as the eight parameters. quantity is the only query in
         // the class marked excludeZero = true. source, page, pagesize and the other ints carry no
         // such flag.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderStaticPart, (Object) null, (Object) null, (Object[]) new
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new
                 Object[] { anchor_id, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback }));
     }
 
@@ -3176,7 +3176,7 @@ public class xzppRequestManager {
         // The parameter is named anchor_id but is sent under the key previewOrderId. The Javadoc
         // calls it the preview order id, the value the first purchase step is about.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbConfirmOrderStaticPart, (Object) null, (Object) null, (Object[]) new Object[] { anchor_id, message, httpCallback }));
+                Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[] { anchor_id, message, httpCallback }));
     }
 
     /**
@@ -3196,8 +3196,8 @@ public class xzppRequestManager {
                                      SimpleHttpCallback httpCallback) {
         // Both ints go through Conversions.intObject. The Javadoc says is_main tells whether this is the
         // main order, so it holds a flag rather than an id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderStaticPart, (Object) null, (Object) null,
-                (Object[]) new Object[] { order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderStaticPart, null, null,
+                new Object[] { order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback }));
     }
 
     /**
@@ -3218,8 +3218,8 @@ public class xzppRequestManager {
         // This takes the same shape as alibbPayOrder: an order id and two ints. The keys differ,
         // though: payment_type and order_type here, against pay_method and is_main there. Values
         // for one cannot be passed to the other by position alone.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderStaticPart, (Object) null, (Object) null,
-                (Object[]) new Object[] { order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderStaticPart, null, null,
+                new Object[] { order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback }));
     }
 
     /**
@@ -3237,7 +3237,7 @@ public class xzppRequestManager {
                                       @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // Six query values in signature order. Only order_status is a String; the other five are
         // ints. The page size key here is the lower-case pagesize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListStaticPart, (Object) null, (Object) null, (Object[]) new
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListStaticPart, null, null, new
                 Object[] { Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback }));
     }
 
@@ -3249,10 +3249,8 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback httpCallback) {
-        // The nulls and the array are passed without the casts the other methods use. Java still
-        // picks the Object[] overload, because an array argument matches it more closely than
-        // plain Object. The page size key here is pageSize with a capital S, unlike unionOrderList
-        // and vipSimilarRecommend.
+        // The page size key here is pageSize with a capital S, unlike unionOrderList and
+        // vipSimilarRecommend.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListStaticPart, null, null, new Object[] { status, Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback }));
     }
 
@@ -3267,7 +3265,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbOrderDetailStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(alibbOrderDetailStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3282,7 +3280,7 @@ public class xzppRequestManager {
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // Same order_id key as alibbOrderDetail. Only the path and the static part differ.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customOrderDetailStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(customOrderDetailStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3293,7 +3291,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbLogisticsInfoStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3307,7 +3305,7 @@ public class xzppRequestManager {
         // The keys delivery_id and is_refund go with order_id. The Javadoc lists only order_id,
         // but all three are sent.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customLogisticsInfoStaticPart, (Object) null, (Object) null, (Object[]) new Object[] { order_id,delivery_id,Conversions.intObject(is_refund), httpCallback}));
+                Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[] { order_id,delivery_id,Conversions.intObject(is_refund), httpCallback}));
     }
 
     /**
@@ -3320,7 +3318,7 @@ public class xzppRequestManager {
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback httpCallback) {
         // This one is keyed by order_goods_id, not by order_id as the other logistics calls are.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(refundLogisticsStaticPart, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+                Factory.makeJP(refundLogisticsStaticPart, null, null, order_goods_id, httpCallback));
     }
 
     /**
@@ -3333,7 +3331,7 @@ public class xzppRequestManager {
         // The only File parameter in the class. It is handed on like every other value, under the
         // key imageData.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbUploadRefundVoucherStaticPart, (Object) null, (Object) null, (Object) file, (Object) httpCallback));
+                Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, file, httpCallback));
     }
 
 
@@ -3349,7 +3347,7 @@ public class xzppRequestManager {
         // The goods state is sent as goodsStatus here. The seller counterpart,
         // customGetRefundReasonList, uses cargo_status.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbGetRefundReasonListStaticPart, (Object) null, (Object) null, (Object[]) new Object[] {goodsStatus,order_id, httpCallback }));
+                Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[] {goodsStatus,order_id, httpCallback }));
     }
 
     /**
@@ -3364,7 +3362,7 @@ public class xzppRequestManager {
         // Same layout as alibbGetRefundReasonList: a goods state string, then order_id. Only the
         // key name cargo_status and the path differ.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customGetRefundReasonListStaticPart, (Object) null, (Object) null, (Object[]) new Object[] {cargo_status,order_id, httpCallback }));
+                Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[] {cargo_status,order_id, httpCallback }));
     }
 
 
@@ -3388,7 +3386,7 @@ public class xzppRequestManager {
         // (refundOrderEdit against refundOrderNew) and in static part. A change to the refund
         // fields has to be made in both.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customEditRefundApplyStaticPart, (Object) null, (Object) null, (Object[])new Object[] {order_id,Conversions.intObject(type),
+                Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[] {order_id,Conversions.intObject(type),
                         cargo_status,reason_id,refund_money,refund_way,describe,vouchers,httpCallback}));
     }
 
@@ -3411,7 +3409,7 @@ public class xzppRequestManager {
         // Nine values: type is the only int and goes through Conversions.intObject. Keep this list in step
         // with customEditRefundApply.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customCreateRefundStaticPart, (Object) null, (Object) null, (Object[])new Object[] {order_id,Conversions.intObject(type),
+                Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[] {order_id,Conversions.intObject(type),
                         cargo_status,reason_id,refund_money,refund_way,describe,vouchers,httpCallback}));
     }
 
@@ -3433,7 +3431,7 @@ public class xzppRequestManager {
         // Seven values, all Strings apart from the callback. vouchers is a single String, so
         // several vouchers must already be combined into it by the caller.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbCreateRefundStaticPart, (Object) null, (Object) null, (Object[])new Object[] {order_id,disputeRequest,
+                Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[] {order_id,disputeRequest,
                         applyReasonId,description,vouchers,goodsStatus,httpCallback}));
     }
 
@@ -3445,7 +3443,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbQueryRefundDetailStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3457,7 +3455,7 @@ public class xzppRequestManager {
     public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
         // Same key as alibbQueryRefundDetail, but under the shop_order path rather than alimarket.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customQueryRefundDetailStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(customQueryRefundDetailStaticPart, null, null, order_id, httpCallback));
     }
 
 
@@ -3469,7 +3467,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbQueryRefundOperationListStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+                Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, order_id, httpCallback));
     }
 
 
@@ -3489,7 +3487,7 @@ public class xzppRequestManager {
         // Six values in signature order. order_id comes first here, matching the signature even
         // where the Javadoc order differs.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(alibbReturnGoodsStaticPart, (Object) null, (Object) null, (Object[]) new Object[] {order_id,logisticsCompanyNo,freightBill,description,vouchers, httpCallback }));
+                Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[] {order_id,logisticsCompanyNo,freightBill,description,vouchers, httpCallback }));
     }
 
     /**
@@ -3510,7 +3508,7 @@ public class xzppRequestManager {
         // The signature and the array both start with order_id, although the Javadoc lists it
         // last. Follow the signature when adding fields.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(customReturnGoodsStaticPart, (Object) null, (Object) null, (Object[])new Object[] {order_id,courier_name,
+                Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[] {order_id,courier_name,
                         courier_num,mobile,courier_desc,courier_vouchers,httpCallback}));
     }
 
@@ -3522,7 +3520,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
         // No query values; only the callback is passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, httpCallback));
     }
 
     /**
@@ -3535,7 +3533,7 @@ public class xzppRequestManager {
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // This cancels on the alimarket path. customCancelOrder covers shop_order orders with the
         // same order_id key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3546,7 +3544,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3559,7 +3557,7 @@ public class xzppRequestManager {
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // This cancels the after-sales application, not the order. Use customCancelOrder to cancel
         // the order itself.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3570,7 +3568,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3580,7 +3578,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderStaticPart, null, null, order_id, httpCallback));
     }
     /**
      * 自营删除订单
@@ -3591,7 +3589,7 @@ public class xzppRequestManager {
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // The seller delete uses the path /api/seller/orderDel. alibbDelOrder uses
         // /api/alimarket/delOrder.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderStaticPart, null, null, order_id, httpCallback));
     }
     /**
      * 自营确认收货
@@ -3601,7 +3599,7 @@ public class xzppRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // This confirms receipt even though the path reads getOrder.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3612,7 +3610,7 @@ public class xzppRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
         // The alimarket counterpart of customSureReceivingOrder, under the path confirmGoods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderStaticPart, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, order_id, httpCallback));
     }
 
     /**
@@ -3622,7 +3620,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListStaticPart, null, null, httpCallback));
     }
     /**
      * 获取订单的有关配置
@@ -3633,7 +3631,7 @@ public class xzppRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         // hash is the only query value and is passed singly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgStaticPart, (Object) null, (Object) null, (Object)hash, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgStaticPart, null, null, hash, httpCallback));
     }
 
     /**
@@ -3645,9 +3643,8 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback httpCallback) {
-        // Both ints go through Conversions.intObject inside the array. As in CustomFansOrderList, the
-        // array is passed without a cast.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconStaticPart, (Object) null, (Object) null, new Object[] { Conversions.intObject(status),Conversions.intObject(tm_hide), httpCallback }));
+        // Both ints go through Conversions.intObject inside the array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconStaticPart, null, null, new Object[] { Conversions.intObject(status),Conversions.intObject(tm_hide), httpCallback }));
     }
 
     /**
@@ -3657,7 +3654,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterStaticPart, null, null, httpCallback));
     }
 
 
@@ -3673,7 +3670,7 @@ public class xzppRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // filter_value is an int here but a String in smsSend. A caller passing the same filter to
         // both calls must convert it for each.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListStaticPart, (Object) null, (Object) null, new Object[] { filter_key,Conversions.intObject(filter_value),Conversions.intObject(page), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListStaticPart, null, null, new Object[] { filter_key,Conversions.intObject(filter_value),Conversions.intObject(page), httpCallback }));
     }
 
     /**
@@ -3682,7 +3679,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateStaticPart, null, null, httpCallback));
     }
 
     /**
@@ -3691,7 +3688,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceStaticPart, null, null, httpCallback));
     }
 
     /**
@@ -3705,7 +3702,7 @@ public class xzppRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pswd, SimpleHttpCallback httpCallback) {
         // buynums is a String here but an int in payTotalSms, while pck_id uses the same key in
         // both. The pswd parameter is sent under the key pay_password.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeStaticPart, (Object) null, (Object) null, new Object[] { buynums,pck_id, type, pswd, httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeStaticPart, null, null, new Object[] { buynums,pck_id, type, pswd, httpCallback }));
     }
 
     /**
@@ -3716,7 +3713,7 @@ public class xzppRequestManager {
     public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id, SimpleHttpCallback httpCallback) {
         // tpl_id is the only int and goes through Conversions.intObject. The filter key and value are
         // Strings here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendStaticPart, (Object) null, (Object) null, new Object[] { filter_key,filter_value, Conversions.intObject(tpl_id), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendStaticPart, null, null, new Object[] { filter_key,filter_value, Conversions.intObject(tpl_id), httpCallback }));
     }
 
     /**
@@ -3729,7 +3726,7 @@ public class xzppRequestManager {
     public static void payTotalSms(@Query("buynums") int smsNum,@Query("pck_id") String package_id, SimpleHttpCallback httpCallback) {
         // smsNum is sent under buynums and package_id under pck_id. These are the same keys as in
         // smsReCharge, though the Java names differ.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsStaticPart, (Object) null, (Object) null, new Object[] { Conversions.intObject(smsNum),package_id, httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsStaticPart, null, null, new Object[] { Conversions.intObject(smsNum),package_id, httpCallback }));
     }
 
     /**
@@ -3741,7 +3738,7 @@ public class xzppRequestManager {
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback httpCallback) {
         // The two-argument form is used: the converted page and the callback are passed singly,
         // not in an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceStaticPart, (Object) null, (Object) null, Conversions.intObject(page), (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceStaticPart, null, null, Conversions.intObject(page), httpCallback));
     }
 
     /**
@@ -3752,8 +3749,8 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback httpCallback) {
-        // Two Strings and the callback, wrapped in an array without a cast.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoStaticPart, (Object) null, (Object) null, new Object[] { goodsCode,supplierCode, httpCallback }));
+        // Two Strings and the callback, wrapped in an array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoStaticPart, null, null, new Object[] { goodsCode,supplierCode, httpCallback }));
     }
 
     /**
@@ -3767,7 +3764,7 @@ public class xzppRequestManager {
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback httpCallback) {
         // urlType is an int and goes through Conversions.intObject. commCode and mertCode are sent as
         // given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlStaticPart, (Object) null, (Object) null, new Object[] { commCode,mertCode,Conversions.intObject(urlType), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlStaticPart, null, null, new Object[] { commCode,mertCode,Conversions.intObject(urlType), httpCallback }));
     }
 
     /**
@@ -3781,7 +3778,7 @@ public class xzppRequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback httpCallback) {
         // The Javadoc describes return_html as whether to return HTML, so it holds a flag. It is
         // sent as an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailStaticPart, (Object) null, (Object) null, new Object[] { origin_id,seller_id,Conversions.intObject(return_html), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailStaticPart, null, null, new Object[] { origin_id,seller_id,Conversions.intObject(return_html), httpCallback }));
     }
 
     /**
@@ -3794,7 +3791,7 @@ public class xzppRequestManager {
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // The page size key is the lower-case pagesize, the same as in unionOrderList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendStaticPart, (Object) null, (Object) null, new Object[] { origin_id,Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendStaticPart, null, null, new Object[] { origin_id,Conversions.intObject(page),Conversions.intObject(pagesize), httpCallback }));
     }
 
     /**
@@ -3806,7 +3803,7 @@ public class xzppRequestManager {
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback httpCallback) {
         // Shares the event key with integralScoreTaskGet. Only the path, scoreDo or scoreGet,
         // tells the two apart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoStaticPart, (Object) null, (Object) null, (Object) event, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoStaticPart, null, null, event, httpCallback));
     }
 
     /**
@@ -3816,7 +3813,7 @@ public class xzppRequestManager {
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetStaticPart, (Object) null, (Object) null, (Object) event, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, httpCallback));
     }
 
     /**
@@ -3827,7 +3824,7 @@ public class xzppRequestManager {
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
         // The key here is id, while the order calls use order_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsStaticPart, (Object) null, (Object) null, (Object) id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, id, httpCallback));
     }
 
     /**
@@ -3840,7 +3837,7 @@ public class xzppRequestManager {
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page, SimpleHttpCallback httpCallback) {
         // Three values in signature order: shop_id, goods_name, then the converted page.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoStaticPart, (Object) null, (Object) null, new Object[] { shop_id,goods_name,Conversions.intObject(page) ,httpCallback }));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoStaticPart, null, null, new Object[] { shop_id,goods_name,Conversions.intObject(page) ,httpCallback }));
     }
 
     /**
@@ -3850,7 +3847,7 @@ public class xzppRequestManager {
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback httpCallback) {
         // No query values; only the callback is passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListStaticPart, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListStaticPart, null, null, httpCallback));
     }
 
     /**
