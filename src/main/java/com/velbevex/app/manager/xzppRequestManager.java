@@ -18,7 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
  *
  * Holds one JoinPoint.StaticPart per public static request method of this class. Each part
  * describes the execution of a method that returns void and takes a SimpleHttpCallback as its last
- * parameter. The suffixes Point, Part and Pointcut in the field names carry no meaning; every
+ * parameter. The suffixes Point and Part in the field names carry no meaning; every
  * field has the same type and is built the same way in initJoinPoints.
  */
 public class xzppRequestManager {
@@ -463,15 +463,8 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart newfansListPoint = null;
     private static JoinPoint.StaticPart fansTeamPoint = null;
     private static JoinPoint.StaticPart reportBasicPoint = null;
-    /**
-     * Despite the Pointcut suffix, this is a JoinPoint.StaticPart like the other fields, not a
-     * pointcut.
-     */
-    private static JoinPoint.StaticPart appConfigPointcut = null;
-    /**
-     * The capital C matches the method name CreateTpwd given in its signature string.
-     */
-    private static JoinPoint.StaticPart CreateTpwdPointcut = null;
+    private static JoinPoint.StaticPart appConfigPoint = null;
+    private static JoinPoint.StaticPart createTpwdPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
     private static JoinPoint.StaticPart activePoint = null;
     private static JoinPoint.StaticPart getAdvertInfoPoint = null;
@@ -481,11 +474,7 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
     private static JoinPoint.StaticPart qqstudioPoint = null;
-    /**
-     * The capital S matches the method name StudioDetailed. This field, like appConfigPointcut,
-     * uses the Pointcut suffix only as a naming choice.
-     */
-    private static JoinPoint.StaticPart StudioDetailedPointcut = null;
+    private static JoinPoint.StaticPart studioDetailedPoint = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
     private static JoinPoint.StaticPart checkO2oPoint = null;
@@ -494,13 +483,13 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart collegeTypePoint = null;
     private static JoinPoint.StaticPart getBannerPoint = null;
     /**
-     * This field and collegeArticleListPointcut both describe methods named collegeArticleList.
+     * This field and collegeArticleListPoint both describe methods named collegeArticleList.
      * One takes five filter and paging parameters plus the callback; the other takes only the
      * callback.
      */
-    private static JoinPoint.StaticPart collegeArticleListFilterPointcut = null;
+    private static JoinPoint.StaticPart collegeArticleListFilterPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListPointcut = null;
+    private static JoinPoint.StaticPart collegeArticleListPoint = null;
     /**
      * This field and shopListPoint describe two overloads of shopList. One is (int page, String
      * category_id, String sort, callback) and the other is (int page, callback).
@@ -525,10 +514,7 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart incomeListPoint = null;
     private static JoinPoint.StaticPart withdrawListPoint = null;
     private static JoinPoint.StaticPart userWithdrawPoint = null;
-    /**
-     * The capital W matches the method name WithdrawUpdate in its signature string.
-     */
-    private static JoinPoint.StaticPart WithdrawUpdatePointcut = null;
+    private static JoinPoint.StaticPart withdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawPoint = null;
     private static JoinPoint.StaticPart resetpwdPoint = null;
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
@@ -548,10 +534,7 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart searchHotKeyPoint = null;
     private static JoinPoint.StaticPart ruleContentPoint = null;
     private static JoinPoint.StaticPart helperPoint = null;
-    /**
-     * The Pointcut suffix is only naming. The field holds a StaticPart for nativeCenterCfg.
-     */
-    private static JoinPoint.StaticPart nativeCenterCfgPointcut = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
     private static JoinPoint.StaticPart getShopInfoPoint = null;
     private static JoinPoint.StaticPart checkUserPIDPoint = null;
@@ -577,11 +560,11 @@ public class xzppRequestManager {
         // same positions (here 6 types and 6 names). The empty string means no declared
         // exceptions, and "void" is the return type. The final int, 28, is the source line
         // reported for this method.
-        appConfigPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appConfig", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
+        appConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appConfig", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
         // All the strings are matched to the real method only by their text, so changing a
         // parameter type or order in the method means editing its types string here by hand. Here
         // 3 types pair with hash, app_version and callback.
-        nativeCenterCfgPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeCenterCfg", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 40);
+        nativeCenterCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeCenterCfg", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:app_version:callback", "", "void"), 40);
         getZeroBuyUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getZeroBuyUrl", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 137);
         // Parameter names are kept exactly as declared and differ between methods, for example
         // pageSize here against pagesize elsewhere. They feed the parameter names the signature
@@ -715,7 +698,7 @@ public class xzppRequestManager {
         alibbQueryRefundOperationListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1845);
         alibbReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1861);
         customReturnGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1877);
-        // This is the five-field editUserInfo overload. editUserInfoWechatPointcut describes the
+        // This is the five-field editUserInfo overload. editUserInfoWechatPoint describes the
         // other editUserInfo, which takes only wechat_id and the callback.
         editUserInfoFullPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 257);
         alibbGetLogisticCompanyListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1885);
@@ -731,7 +714,7 @@ public class xzppRequestManager {
         launcherDatasPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 49);
         // This describes the editUserInfo overload taking (String wechat_id, callback). It shares
         // its method name with editUserInfoFullPoint, and only the parameter lists separate the two.
-        editUserInfoWechatPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 261);
+        editUserInfoWechatPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 261);
         getOrderCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1966);
         getOrderIconStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.velbevex.app.manager.xzppRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1974);
         getSmsUserfilterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1982);
@@ -747,7 +730,7 @@ public class xzppRequestManager {
         getSmsBalanceStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsBalance", "com.velbevex.app.manager.xzppRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2034);
         // editUserInfoNickName is a method separate from the editUserInfo overloads, with its own
         // name string.
-        editUserInfoNickNamePointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 265);
+        editUserInfoNickNamePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 265);
         getSuningGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuningGoodsInfo", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsCode:supplierCode:callback", "", "void"), 2041);
         getSunningUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSunningUrl", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "commCode:mertCode:urlType:callback", "", "void"), 2048);
         getSuNingGoodsImgDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:seller_id:return_html:callback", "", "void"), 2055);
@@ -1036,7 +1019,7 @@ public class xzppRequestManager {
         commodityDetailsVipPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityDetailsVip", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 94);
         withdrawListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawList", "com.velbevex.app.manager.xzppRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 651);
         userWithdrawPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 659);
-        WithdrawUpdatePointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:callback", "", "void"), 667);
+        withdrawUpdatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:callback", "", "void"), 667);
         withdrawPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.velbevex.app.manager.xzppRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 676);
         resetpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetpwd", "com.velbevex.app.manager.xzppRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:iso:mobile:newpassword:captcha:callback", "", "void"), 684);
         resetPayPwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "resetPayPwd", "com.velbevex.app.manager.xzppRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:password:captcha:callback", "", "void"), 692);
@@ -1061,7 +1044,7 @@ public class xzppRequestManager {
         searchHotKeyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchHotKey", "com.velbevex.app.manager.xzppRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 818);
         ruleContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 829);
         helperPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 838);
-        CreateTpwdPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 847);
+        createTpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 847);
         goodsShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 855);
         // getTaobaoUrl has 11 parameters. need_short_url and need_tbk_pwd are ints at positions 6
         // and 7; the rest before the callback are Strings.
@@ -1077,7 +1060,7 @@ public class xzppRequestManager {
         getTagListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTagList", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 903);
         // qqstudio has a String id between the ints page and is_new.
         qqstudioPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "com.velbevex.app.manager.xzppRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 911);
-        StudioDetailedPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 918);
+        studioDetailedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 918);
         // customAppcfg takes two Strings, template_id and hash, then an int tmp_source.
         customAppcfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 929);
         getJingdongUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJingdongUrl", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:url:forceUpdate:callback", "", "void"), 129);
@@ -1089,9 +1072,9 @@ public class xzppRequestManager {
         getBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 976);
         // This is the filtering collegeArticleList overload. It takes three Strings, then page and
         // page_size as ints, then the callback.
-        collegeArticleListFilterPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 990);
+        collegeArticleListFilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.velbevex.app.manager.xzppRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:callback", "", "void"), 990);
         collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.velbevex.app.manager.xzppRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 997);
-        collegeArticleListPointcut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1005);
+        collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.velbevex.app.manager.xzppRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1005);
         shopListByCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.velbevex.app.manager.xzppRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1013);
     }
 
@@ -1121,8 +1104,8 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart userInfoPoint = null;
     private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
     private static JoinPoint.StaticPart editUserInfoFullPoint = null;
-    private static JoinPoint.StaticPart editUserInfoWechatPointcut = null;
-    private static JoinPoint.StaticPart editUserInfoNickNamePointcut = null;
+    private static JoinPoint.StaticPart editUserInfoWechatPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
     private static JoinPoint.StaticPart editUserPrivacyPoint = null;
     private static JoinPoint.StaticPart footListPoint = null;
     private static JoinPoint.StaticPart orderListPoint = null;
@@ -1140,7 +1123,7 @@ public class xzppRequestManager {
         // app_mode is a primitive int and is boxed with Conversions.intObject so it can sit in the
         // Object[]. The strings go in as given. The order follows the parameter list: client_type,
         // app_version, code_version, hash, app_mode, then callback.
-        JoinPoint joinPoint = Factory.makeJP(appConfigPointcut, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
         // All request handling is left to the aspect. Every method in this class only builds a
         // join point with null this and target, since the methods are static, and hands it on
         // here.
@@ -1154,7 +1137,7 @@ public class xzppRequestManager {
 
         // hash comes before app_version here, the reverse of appConfig. The array order has to
         // follow this method's own parameter order, not the other method's.
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPointcut, null, null, new Object[]{hash, app_version, callback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1435,9 +1418,9 @@ public class xzppRequestManager {
                                                  SimpleHttpCallback dataCallback) {
 
         // This overload of editUserInfo sends only wechat_id. It passes
-        // editUserInfoWechatPointcut, not editUserInfoFullPoint. With one value plus the callback,
+        // editUserInfoWechatPoint, not editUserInfoFullPoint. With one value plus the callback,
         // it uses the two-argument makeJP form instead of an array.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPointcut, null, null, wechat_id, dataCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, dataCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -1450,7 +1433,7 @@ public class xzppRequestManager {
                                                  SimpleHttpCallback dataCallback) {
 
         // Same profile path as editUserInfo, sending only nickname through its own static part.
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePointcut, null, null, nickname, dataCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, dataCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2012,7 +1995,7 @@ public class xzppRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String code, @Query("realname") String name, SimpleHttpCallback httpCallback) {
         // The order is withdraw_to, smsCode, realname, then the callback, matching the parameter
         // list.
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePointcut, null, null, new Object[]{withdraw_to, code, name, httpCallback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, code, name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2123,7 +2106,7 @@ public class xzppRequestManager {
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPointcut, null, null, new Object[]{url, title, image, httpCallback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2188,7 +2171,7 @@ public class xzppRequestManager {
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPointcut, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2238,10 +2221,10 @@ public class xzppRequestManager {
 
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int pageIndex, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        // This getList request uses collegeArticleListFilterPointcut. The no-argument
-        // collegeArticleList overload further down uses collegeArticleListPointcut for a different
+        // This getList request uses collegeArticleListFilterPoint. The no-argument
+        // collegeArticleList overload further down uses collegeArticleListPoint for a different
         // endpoint.
-        JoinPoint point = Factory.makeJP(collegeArticleListFilterPointcut, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(pageIndex), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(collegeArticleListFilterPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(pageIndex), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2256,7 +2239,7 @@ public class xzppRequestManager {
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
         // Same method name as the getList overload, but it takes only a callback and targets
         // /api/shop_goods_category/index. Arity alone decides which endpoint a call reaches.
-        JoinPoint point = Factory.makeJP(collegeArticleListPointcut, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
