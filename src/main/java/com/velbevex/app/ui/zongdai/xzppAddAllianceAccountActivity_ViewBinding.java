@@ -22,8 +22,8 @@ public class xzppAddAllianceAccountActivity_ViewBinding implements Unbinder {
 
         // Both views must exist in the layout with these ids and types; ButterKnife throws
         // otherwise, naming the field.
-        target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field \'mytitlebar\'", TitleBar.class);
-        target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field \'tvAdd\'", RoundGradientTextView2.class);
+        target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+        target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
     }
 
     @Override
