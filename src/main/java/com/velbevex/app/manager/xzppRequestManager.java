@@ -403,17 +403,17 @@ public class xzppRequestManager {
     private static JoinPoint.StaticPart joinPointPart374 = null;
     private static JoinPoint.StaticPart joinPointPart375 = null;
     private static JoinPoint.StaticPart joinPointPart376 = null;
-    /**
-     * This is the last of the numbered fields, and the run from joinPointPart1 to here has no
-     * gaps. Add any new field above the static block, for the ordering reason given at the top of
-     * this list.
-     */
     private static JoinPoint.StaticPart joinPointPart377 = null;
     private static JoinPoint.StaticPart joinPointPart378 = null;
     private static JoinPoint.StaticPart joinPointPart379 = null;
     private static JoinPoint.StaticPart joinPointPart380 = null;
     private static JoinPoint.StaticPart joinPointPart381 = null;
     private static JoinPoint.StaticPart joinPointPart382 = null;
+    /**
+     * This is the last of the numbered fields, and the run from joinPointPart1 to here has no
+     * gaps. Add any new field above the static block, so that its initializer runs before
+     * initJoinPoints.
+     */
     private static JoinPoint.StaticPart joinPointPart383 = null;
 
 
