@@ -4971,35 +4971,35 @@ public class xzppRequestManager {
         // Join point arguments are Objects, so the two ints are boxed with Conversions.intObject.
         // For example, page 2 and pageSize 20 become Integer 2 and Integer 20, followed by the
         // callback.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(afterSalePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(afterSalePoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         // The method returns void. The join point, with the callback as its last argument, is the
         // only thing handed on to the aspect.
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // With one query value plus the callback, the two-argument overload of Factory.makeJP is
         // used instead of an array.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundOrderInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundOrderInfoPoint, null, null,
                 order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundShippingPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundShippingPoint, null, null,
                 order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
         // cargo_status is a String here, just as in applyRefund and refundEdit, so no boxing is
         // needed.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundReasonPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundReasonPoint, null, null,
                 cargo_status, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id,
@@ -5014,17 +5014,17 @@ public class xzppRequestManager {
         // There are ten slots in parameter order, with the callback last. refund_type at index 1
         // and refund_shipping at index 6 are the only boxed ints. refund_money stays a String and
         // is not converted.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(applyRefundPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,
                 refund_way,Conversions.intObject(refund_shipping),describe,vouchers,  callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
 
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundCancelPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null,
                 order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id,
@@ -5038,10 +5038,10 @@ public class xzppRequestManager {
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This uses the same ten-slot layout as applyRefund, with the two ints boxed at indexes 1
         // and 6. The two methods differ only in path and static part.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundEditPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null,
                 new Object[]{order_goods_id, Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,
                         refund_way,Conversions.intObject(refund_shipping),describe,vouchers,  callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
@@ -5049,9 +5049,9 @@ public class xzppRequestManager {
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This has the same four-slot shape as refundProve: order_goods_id, describe, vouchers,
         // then the callback.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(applyPlatformPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null,
                 new Object[]{order_goods_id,describe,vouchers,  callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundProve")
@@ -5059,9 +5059,9 @@ public class xzppRequestManager {
                                      @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This is identical in shape to applyPlatform. Only the path and the static part differ.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundProvePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null,
                 new Object[]{order_goods_id,describe,vouchers,  callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundCourier")
@@ -5074,57 +5074,57 @@ public class xzppRequestManager {
                                    SimpleHttpCallback callback) {
         // All six query values are Strings, including courier_num and mobile, so nothing is boxed
         // before the callback.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(refundCourierPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null,
                 new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,  callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //直播
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(liveShareInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveShareInfoPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(smartscanCfgPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id,@Query("search_id") String search_id, @Query("activityId") String activityId,@Query("model") String model,@Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type is the only int and sits first, so it alone is boxed. The five String values follow
         // in parameter order.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(xcxGoodsDetailPagePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(xcxGoodsDetailPagePoint, null, null,
                 new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(shareUrlPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(shareUrlPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type, SimpleHttpCallback callback) {
         // Here the int type comes second, after origin_id, which is the reverse of
         // getXcxGoodsDetailPage. The slot order follows each method's own parameter list.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(listGoodsLikesPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(listGoodsLikesPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url,
                                          @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
         // type is boxed at index 0, and both URL values stay Strings.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(shareActivityInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint, null, null,
                 new Object[]{ Conversions.intObject(type),share_url,share_img_url, callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 乡平台-企业配置
@@ -5180,43 +5180,43 @@ public class xzppRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is the only query value, so the two-argument overload is enough.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(partnerOrderCfgPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint, null, null,
                 hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // All three ints are boxed. For example, type 1, page 1 and pagesize 10 become three
         // Integers ahead of the callback. The key "pagesize" is lower case for this endpoint.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(cinemaFilmListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint, null, null,
                 new Object[]{ Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼团
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(getSettingPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(getSettingPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
         // This is the shared layout of presale, limitTimeSale and spell: three boxed ints (start,
         // page, pageSize), then keyword as a String, then the callback.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(presalePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(presalePoint, null, null,
                 new Object[]{ Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
         // The five slots match presale exactly. Only the path and static part differ.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(limitTimeSalePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint, null, null,
                 new Object[]{ Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
@@ -5227,9 +5227,9 @@ public class xzppRequestManager {
                                     @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // There are eight slots. num at index 2 and use_score at index 6 are boxed, and the String
         // ids stay unchanged.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(previewOrderPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPoint, null, null,
                 new Object[]{ address_id, id, Conversions.intObject(num), sku_id, activity_goods_id,order_group_id,Conversions.intObject(use_score), callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -5243,48 +5243,48 @@ public class xzppRequestManager {
         // There are twelve slots in parameter order. num at index 2, use_score at index 7 and
         // payment_type at index 10 are boxed. money and pay_password stay Strings. Inserting a
         // parameter shifts every later index, so the array must be edited with it.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(activityOrderPayPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayPoint, null, null,
                 new Object[]{ address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks,Conversions.intObject(use_score), money, pay_password ,Conversions.intObject(payment_type), callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword, SimpleHttpCallback callback) {
         // This uses the same start, page, pageSize and keyword layout as presale and
         // limitTimeSale.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(spellPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(spellPoint, null, null,
                 new Object[]{ Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(groupOrderListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListPoint, null, null,
                 new Object[]{ Conversions.intObject(page), Conversions.intObject(pageSize), callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(groupOrderDetailPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailPoint, null, null,
                 order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(sharePosterPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(sharePosterPoint, null, null,
                 order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key,@Query("page") int page,@Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // key is a String and comes first, ahead of the two boxed paging ints. That differs from
         // the start-first layout of the other seller activity lists.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(seckillPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null,
                 new Object[]{ key, Conversions.intObject(page), Conversions.intObject(pageSize), callback });
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //美团外卖
@@ -5292,35 +5292,35 @@ public class xzppRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // The single int is boxed and passed with the callback through the two-argument overload,
         // so no array is needed.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanProvinceCityListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanProvinceCityListPoint, null, null,
                 Conversions.intObject(platform_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
         // platform_id is boxed, while city_id and cat0_id are passed as Strings.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanCityCategoryListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanCityCategoryListPoint, null, null,
                 new Object[]{ Conversions.intObject(platform_id), city_id, cat0_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
         // include_hot is an int and is boxed in the second slot after the String city_id.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanMtBusinessDistrictListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanMtBusinessDistrictListPoint, null, null,
                 new Object[]{city_id, Conversions.intObject(include_hot), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
         // city_id is an int on this endpoint and is boxed. The Mt district lookup and the other
         // Meituan calls pass city_id as a String.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanDpBusinessDistrictListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanDpBusinessDistrictListPoint, null, null,
                 Conversions.intObject(city_id), callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5334,34 +5334,34 @@ public class xzppRequestManager {
         // Conversions.doubleObject, and lng comes before lat, so 120.5 and 30.25 become Double
         // 120.5 then Double 30.25. platform_id, page and pagesize are boxed ints. The String
         // filters pass through unchanged.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanSearchPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null,
                 new Object[]{ Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type,
                         key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page),
                         Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
         // The query key "xx" is passed with its value unchanged through the two-argument overload.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchPoint, null, null,
                 xx, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanTeamBuyingDictPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanTeamBuyingDictPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
         // platform_id is boxed, and city_id stays a String.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanSecKillSessionPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSecKillSessionPoint, null, null,
                 new Object[]{ Conversions.intObject(platform_id), city_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -5370,48 +5370,48 @@ public class xzppRequestManager {
                                              @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // os is a boxed int, and lng and lat are boxed doubles with lng first. page is the last
         // boxed value before the callback.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanSecKillListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSecKillListPoint, null, null,
                 new Object[]{ Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng),
                         Conversions.doubleObject(lat), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanSecKillDictPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanSecKillDictPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // lng comes before lat as boxed doubles, the same order as meituanSearch. shop_ids is
         // passed as a single String.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(meituanTeamBuyingShopInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(meituanTeamBuyingShopInfoPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(userCenterAdvertInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(userCenterAdvertInfoPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(loginPageCfgPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(selectedBannerPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null,
                 type, callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -5423,17 +5423,17 @@ public class xzppRequestManager {
                                      SimpleHttpCallback callback) {
         // The coordinate keys here are "longitude" and "latitude" rather than "lng" and "lat", and
         // longitude is boxed first. page and pagesize are boxed ints at indexes 5 and 6.
-        JoinPoint adeRxjavaPoint = Factory.makeJP(elemaShopListPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null,
                 new Object[]{ keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude),
                         Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint adeRxjavaPoint = Factory.makeJP(elemaShopTypePoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null,
                 callback);
-        RequestAspect.aspectOf().requestInterceptor(adeRxjavaPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     static {
